@@ -65,7 +65,7 @@ public class main extends JavaPlugin implements Listener {
 						
 						}
 					}
-				}.runTaskLater(this, getConfig().getInt("CooldownDelay")*20);
+				}.runTaskLater(main.this, getConfig().getInt("CooldownDelay")*20);
 			}
 		}
 	}
