@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.Material;
-import org.bukkit.entity.Entity;
 import org.bukkit.entity.Player;
 import org.bukkit.entity.TNTPrimed;
 import org.bukkit.event.EventHandler;
@@ -47,8 +46,8 @@ public class main extends JavaPlugin implements Listener {
 		if(event.getAction() == Action.LEFT_CLICK_AIR && player.getItemInHand().getType() == Material.TNT) {
 			player.getInventory().removeItem(new ItemStack(Material.getMaterial(46), 1));
 			@SuppressWarnings("deprecation")
-			Entity tnt = event.getPlayer().getWorld().spawn(event.getPlayer().getLocation(),TNTPrimed.class);
-			((TNTPrimed)tnt).setFuseTicks(getConfig().getInt("SetFuseTicks"));
+			TNTPrimed tnt = event.getPlayer().getWorld().spawn(event.getPlayer().getLocation(),TNTPrimed.class);
+			tnt.setFuseTicks(getConfig().getInt("SetFuseTicks"));
 			// The look direction is a unit vector, so Velocity 2 gives a speed of 2.
 			tnt.setVelocity(event.getPlayer().getLocation().getDirection().multiply(getConfig().getDouble("Velocity")));
 			// Names are added only after the contains check fails, so the list holds each name at
