@@ -35,16 +35,15 @@ public class main extends JavaPlugin implements Listener {
 	@EventHandler
 	public void leftClickAir (PlayerInteractEvent event) {
 		Player p = event.getPlayer();
-		Player player = event.getPlayer();
-			if(player.hasPermission(getConfig().getString("Permission-node"))) {
+			if(p.hasPermission(getConfig().getString("Permission-node"))) {
 				if (cooldown.contains(p.getName())) {
 				// %time% shows the full CooldownDelay, not the time left. This runs for any
 				// interaction during cooldown, before the TNT check.
 				p.sendMessage(color((getConfig().getString("Cooldown-message").replace("%time%", Integer.toString(getConfig().getInt("CooldownDelay"))))));
 					return;
 			}
-		if(event.getAction() == Action.LEFT_CLICK_AIR && player.getItemInHand().getType() == Material.TNT) {
-			player.getInventory().removeItem(new ItemStack(Material.getMaterial(46), 1));
+		if(event.getAction() == Action.LEFT_CLICK_AIR && p.getItemInHand().getType() == Material.TNT) {
+			p.getInventory().removeItem(new ItemStack(Material.getMaterial(46), 1));
 			@SuppressWarnings("deprecation")
 			TNTPrimed tnt = event.getPlayer().getWorld().spawn(event.getPlayer().getLocation(),TNTPrimed.class);
 			tnt.setFuseTicks(getConfig().getInt("SetFuseTicks"));
